@@ -7,12 +7,12 @@ import java.util.logging.Logger;
 
 public class Server
 {
-	Map<String, World> worlds = new HashMap<>();
+	Map<String, World> worlds = Map.of("world", new World("world"));
 	Map<Runnable, Long> tasks = new HashMap<>();
 
 	public World getWorld(String name)
 	{
-		return worlds.computeIfAbsent(name, World::new);
+		return worlds.get(name);
 	}
 
 	public Logger getLogger()

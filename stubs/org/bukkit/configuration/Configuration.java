@@ -1,4 +1,4 @@
-// Bukkit API stand-in: settings, handed on to a YAML configuration.
+// Bukkit API stand-in: settings kept in YAML.
 package org.bukkit.configuration;
 
 import java.util.List;

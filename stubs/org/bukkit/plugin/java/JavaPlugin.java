@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the plugin base; main loads it as a server would, for one day.
+// Bukkit API stand-in: the plugin base; main runs it for one day.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -56,11 +56,10 @@ public abstract class JavaPlugin
 		YamlConfiguration description = resource("/plugin.yml");
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getString("main")).getDeclaredConstructor().newInstance();
 		plugin.file = new File(args[0] + "/" + description.getString("name"), "config.yml");
-		YamlConfiguration yaml = plugin.configuration.yaml;
-		yaml.setDefaults(resource("/config.yml"));
+		plugin.configuration.yaml.setDefaults(resource("/config.yml"));
 		if (plugin.file.exists())
 		{
-			yaml.load(plugin.file);
+			plugin.configuration.yaml.load(plugin.file);
 		}
 		plugin.onEnable();
 		plugin.server.run(24000);

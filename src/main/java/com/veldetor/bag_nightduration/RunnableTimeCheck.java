@@ -20,7 +20,7 @@ public class RunnableTimeCheck implements Runnable
 				long to = plugin.config.getJumpTo(temp);
 				
 				// skip the part of the night between "from" and "to"
-				if(plugin.getServer().getWorld(temp).getTime() > from && plugin.getServer().getWorld(temp).getTime() < to)
+				if(plugin.getServer().getWorld(temp) != null && plugin.getServer().getWorld(temp).getTime() > from && plugin.getServer().getWorld(temp).getTime() < to)
 				{
 					// Exclusive bounds: a time equal to from or to is left as is.
 					plugin.getServer().getWorld(temp).setTime(to);
