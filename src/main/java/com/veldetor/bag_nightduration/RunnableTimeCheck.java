@@ -13,17 +13,17 @@ public class RunnableTimeCheck implements Runnable
 	{
 		if(plugin.enable)
 		{
-			for(String temp : plugin.worlds)
+			for(String world : plugin.worlds)
 			{
 				// Read on every run, per world.
-				long from = plugin.config.getJumpFrom(temp);
-				long to = plugin.config.getJumpTo(temp);
+				long from = plugin.config.getJumpFrom(world);
+				long to = plugin.config.getJumpTo(world);
 				
 				// skip the part of the night between "from" and "to"
-				if(plugin.getServer().getWorld(temp) != null && plugin.getServer().getWorld(temp).getTime() > from && plugin.getServer().getWorld(temp).getTime() < to)
+				if(plugin.getServer().getWorld(world) != null && plugin.getServer().getWorld(world).getTime() > from && plugin.getServer().getWorld(world).getTime() < to)
 				{
 					// Exclusive bounds: a time equal to from or to is left as is.
-					plugin.getServer().getWorld(temp).setTime(to);
+					plugin.getServer().getWorld(world).setTime(to);
 				}
 			}
 		}
