@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a server, its own scheduler, for one plugin.
+// Bukkit API stand-in: a server and scheduler for one plugin.
 package org.bukkit;
 
 import java.util.HashMap;

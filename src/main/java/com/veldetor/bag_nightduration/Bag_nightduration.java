@@ -17,9 +17,9 @@ public class Bag_nightduration extends JavaPlugin
 	
 	RunnableTimeCheck rtimecheck = new RunnableTimeCheck(this);
 	
-    public void log(Level level, String l) 
+    public void log(Level level, String msg) 
     {
-        this.getServer().getLogger().log(level, "[bag_timeduration] " + l);
+        this.getServer().getLogger().log(level, "[bag_timeduration] " + msg);
     }
 	
 	@Override
